@@ -24,7 +24,7 @@ public interface AssumpteDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AssumpteDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("assumpte8746doctype");
+            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("assumptea6a8doctype");
 
     
     /**
@@ -60,7 +60,7 @@ public interface AssumpteDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AssumpteDocument.Assumpte.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("assumptea3a2elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("assumptedcccelemtype");
         /**
          * Builds free-standing values of the element type, not whole documents.
          */

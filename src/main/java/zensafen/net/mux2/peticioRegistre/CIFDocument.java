@@ -23,7 +23,7 @@ public interface CIFDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CIFDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("cifa14cdoctype");
+            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("cif06e2doctype");
 
     
     java.lang.String getCIF();
@@ -52,7 +52,7 @@ public interface CIFDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CIFDocument.CIF.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("cif5458elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("cife856elemtype");
         public static final class Factory
         {
             /**

@@ -24,7 +24,7 @@ public interface ClassificacioDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ClassificacioDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("classificacio7443doctype");
+            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("classificacio3c8bdoctype");
 
     
     java.lang.String getClassificacio();
@@ -54,7 +54,7 @@ public interface ClassificacioDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ClassificacioDocument.Classificacio.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("classificacio9006elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("classificacioe5e8elemtype");
         public static final class Factory
         {
             /**

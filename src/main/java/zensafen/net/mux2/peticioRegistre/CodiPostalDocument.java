@@ -28,7 +28,7 @@ public interface CodiPostalDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CodiPostalDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("codipostalc0badoctype");
+            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("codipostal88b4doctype");
 
     String getCodiPostal();
 
@@ -56,7 +56,7 @@ public interface CodiPostalDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CodiPostal.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("codipostaldce2elemtype");
+                "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("codipostal1b8celemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface Cognom1Document extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Cognom1Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("cognom16becdoctype");
+            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("cognom1b842doctype");
 
     String getCognom1();
 
@@ -54,7 +54,7 @@ public interface Cognom1Document extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Cognom1.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("cognom11318elemtype");
+                "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("cognom1b196elemtype");
 
         /**
          * A factory class with static methods for creating instances

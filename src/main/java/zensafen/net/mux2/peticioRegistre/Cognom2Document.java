@@ -28,7 +28,7 @@ public interface Cognom2Document extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Cognom2Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("cognom2632ddoctype");
+            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("cognom2ed61doctype");
 
     String getCognom2();
 
@@ -54,7 +54,7 @@ public interface Cognom2Document extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Cognom2.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("cognom2a45aelemtype");
+                "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("cognom28114elemtype");
 
         /**
          * A factory class with static methods for creating instances

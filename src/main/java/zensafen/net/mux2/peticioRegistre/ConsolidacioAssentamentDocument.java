@@ -15,7 +15,7 @@ public interface ConsolidacioAssentamentDocument extends org.apache.xmlbeans.Xml
      * factory call below that reads this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsolidacioAssentamentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("consolidacioassentament0d50doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsolidacioAssentamentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("consolidacioassentamentec5edoctype");
     
     /**
      * Gets the "consolidacioAssentament" element
@@ -45,7 +45,7 @@ public interface ConsolidacioAssentamentDocument extends org.apache.xmlbeans.Xml
          * that wraps it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsolidacioAssentament.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("consolidacioassentamenta6e0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsolidacioAssentament.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("consolidacioassentament28ceelemtype");
         
         /**
          * Gets the "entrada" element
@@ -110,7 +110,7 @@ public interface ConsolidacioAssentamentDocument extends org.apache.xmlbeans.Xml
              * take this element as it is.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Entrada.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("entradad3c3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Entrada.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("entradaad0belemtype");
             
             /**
              * Gets the "dadesAssentament" element
@@ -169,7 +169,7 @@ public interface ConsolidacioAssentamentDocument extends org.apache.xmlbeans.Xml
              * has. The two elements differ only in their base type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sortida.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("sortida3e74elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sortida.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("sortida78baelemtype");
             
             /**
              * Gets the "dadesAssentament" element

@@ -14,7 +14,7 @@ public interface ConsultaAssentamentsDocument extends org.apache.xmlbeans.XmlObj
      * loaded, initialising this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultaAssentamentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("consultaassentaments8b11doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultaAssentamentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("consultaassentaments0afddoctype");
     
     /**
      * Gets the "consultaAssentaments" element

@@ -26,7 +26,7 @@ public interface DadesAdrecaType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesAdrecaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-            .resolveHandle("dadesadrecatype61fftype");
+            .resolveHandle("dadesadrecatypea54ftype");
 
     /**
      * Typed read of the street-type code; getter form returning the Enum constant instead of raw
@@ -182,7 +182,7 @@ public interface DadesAdrecaType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesAdrecaType.TipusVia.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                .resolveHandle("tipusvia8c90elemtype");
+                .resolveHandle("tipusvia251eelemtype");
 
         /**
          * Returns the matching Enum constant for the current text, which can be compared by
@@ -485,7 +485,7 @@ public interface DadesAdrecaType extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesAdrecaType.NomVia.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                .resolveHandle("nomviaf45delemtype");
+                .resolveHandle("nomvia8e31elemtype");
 
         /**
          * Each nested string type has its own factory so values can be built standalone before
@@ -514,7 +514,7 @@ public interface DadesAdrecaType extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesAdrecaType.NumeroSuperior.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                .resolveHandle("numerosuperior60a8elemtype");
+                .resolveHandle("numerosuperiorba06elemtype");
 
         public static final class Factory {
 
@@ -539,7 +539,7 @@ public interface DadesAdrecaType extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesAdrecaType.NumeroInferior.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                .resolveHandle("numeroinferior3ff5elemtype");
+                .resolveHandle("numeroinferior7b99elemtype");
 
         public static final class Factory {
 
@@ -564,7 +564,7 @@ public interface DadesAdrecaType extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesAdrecaType.Bloc.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                .resolveHandle("bloc2c59elemtype");
+                .resolveHandle("bloc84b5elemtype");
 
         public static final class Factory {
 
@@ -589,7 +589,7 @@ public interface DadesAdrecaType extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesAdrecaType.Escala.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                .resolveHandle("escalaa9bcelemtype");
+                .resolveHandle("escalae872elemtype");
 
         public static final class Factory {
 
@@ -614,7 +614,7 @@ public interface DadesAdrecaType extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesAdrecaType.Pis.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                .resolveHandle("pisc1e5elemtype");
+                .resolveHandle("pis73a9elemtype");
 
         public static final class Factory {
 
@@ -639,7 +639,7 @@ public interface DadesAdrecaType extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesAdrecaType.Porta.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                .resolveHandle("porta2c4belemtype");
+                .resolveHandle("porta2783elemtype");
 
         public static final class Factory {
 
@@ -664,7 +664,7 @@ public interface DadesAdrecaType extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesAdrecaType.NomPoblacio.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                .resolveHandle("nompoblacioc908elemtype");
+                .resolveHandle("nompoblaciof5a6elemtype");
 
         public static final class Factory {
 
@@ -689,7 +689,7 @@ public interface DadesAdrecaType extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesAdrecaType.NomProvincia.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                .resolveHandle("nomprovincia95fcelemtype");
+                .resolveHandle("nomprovincia9432elemtype");
 
         public static final class Factory {
 
@@ -714,7 +714,7 @@ public interface DadesAdrecaType extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesAdrecaType.Pais.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                .resolveHandle("pais8496elemtype");
+                .resolveHandle("paise758elemtype");
 
         public static final class Factory {
 

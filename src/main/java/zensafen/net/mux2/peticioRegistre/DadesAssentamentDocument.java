@@ -14,7 +14,7 @@ public interface DadesAssentamentDocument extends org.apache.xmlbeans.XmlObject
      * Sortida in the consolidation document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesAssentamentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("dadesassentament2bdedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesAssentamentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("dadesassentament9b10doctype");
     
     /**
      * Gets the "dadesAssentament" element
@@ -44,7 +44,7 @@ public interface DadesAssentamentDocument extends org.apache.xmlbeans.XmlObject
          * accessors, as its XML form.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesAssentament.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("dadesassentamentffa2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesAssentament.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("dadesassentament00ccelemtype");
         
         /**
          * Gets the "numeroAssentament" element

@@ -24,7 +24,7 @@ public interface DescripcioDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DescripcioDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle(
-      "descripciof9bfdoctype");
+      "descripciof58fdoctype");
 
   String getDescripcio();
 
@@ -47,7 +47,7 @@ public interface DescripcioDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         Descripcio.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle(
-        "descripcio6d02elemtype");
+        "descripcio176celemtype");
 
     public static final class Factory {
       public static Descripcio newValue(Object obj) {

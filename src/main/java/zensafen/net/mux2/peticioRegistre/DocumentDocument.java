@@ -26,7 +26,7 @@ public interface DocumentDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DocumentDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle(
-      "document8eb9doctype");
+      "document8655doctype");
 
   Document getDocument();
 
@@ -42,7 +42,7 @@ public interface DocumentDocument extends XmlObject {
 
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-        .resolveHandle("document8dc2elemtype");
+        .resolveHandle("document3eacelemtype");
 
     /**
      * getDataEmissio and getNom have no isSet or unset pair, so these elements are required by the
@@ -194,7 +194,7 @@ public interface DocumentDocument extends XmlObject {
 
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           Nom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-          .resolveHandle("nom5cdaelemtype");
+          .resolveHandle("nomf894elemtype");
 
       public static final class Factory {
         public static Nom newValue(Object obj) {

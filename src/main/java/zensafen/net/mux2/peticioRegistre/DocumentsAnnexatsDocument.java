@@ -23,7 +23,7 @@ public interface DocumentsAnnexatsDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DocumentsAnnexatsDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle(
-      "documentsannexatsb7f0doctype");
+      "documentsannexatsbdbedoctype");
 
   DocumentsAnnexats getDocumentsAnnexats();
 
@@ -40,7 +40,7 @@ public interface DocumentsAnnexatsDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DocumentsAnnexats.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle(
-        "documentsannexats7ce0elemtype");
+        "documentsannexats92ceelemtype");
 
     /**
      * Live list backed by the XML store: changes made through it are written to the underlying

@@ -16,7 +16,7 @@ public interface DomiciliDocument extends XmlObject
      * DomiciliDocument fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DomiciliDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("domicili92a8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DomiciliDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("domicili4806doctype");
     
     /**
      * Gets the "domicili" element

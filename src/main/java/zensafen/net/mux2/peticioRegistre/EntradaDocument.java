@@ -15,7 +15,7 @@ public interface EntradaDocument extends XmlObject
      * schema compilation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntradaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("entrada8623doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntradaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("entrada5eabdoctype");
     
     /**
      * Gets the "entrada" element

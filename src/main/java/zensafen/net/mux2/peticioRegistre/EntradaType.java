@@ -14,7 +14,7 @@ public interface EntradaType extends XmlObject
      * interfaces and the compiled schema on the classpath breaks class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntradaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("entradatype530dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntradaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("entradatype7181type");
     
     /**
      * Gets the "assumpte" element
@@ -153,7 +153,7 @@ public interface EntradaType extends XmlObject
          * and no parse methods, only creation through its Factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Procedencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("procedenciac6f6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Procedencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("procedencia08f8elemtype");
         
         /**
          * Gets the "administracio" element
@@ -270,7 +270,7 @@ public interface EntradaType extends XmlObject
          * here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Destinacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("destinacio62d8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Destinacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("destinacio49d6elemtype");
         
         /**
          * Gets the "administracio" element

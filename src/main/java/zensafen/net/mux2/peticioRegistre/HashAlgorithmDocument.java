@@ -14,7 +14,7 @@ public interface HashAlgorithmDocument extends XmlObject
      * the interface fails and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HashAlgorithmDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("hashalgorithm520ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HashAlgorithmDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("hashalgorithm1281doctype");
     
     /**
      * Gets the "HashAlgorithm" element
@@ -47,7 +47,7 @@ public interface HashAlgorithmDocument extends XmlObject
          * type, not whole documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HashAlgorithm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("hashalgorithm779aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HashAlgorithm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("hashalgorithme5d4elemtype");
         
         /**
          * Returns the shared Enum instance for the current text, so callers can compare it with ==

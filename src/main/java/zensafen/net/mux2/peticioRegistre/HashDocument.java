@@ -12,7 +12,7 @@ public interface HashDocument extends XmlObject
      * package. A missing type system on the classpath makes every use of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HashDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("hash44ecdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HashDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("hash3f42doctype");
     
     /**
      * Gets the "Hash" element
@@ -44,7 +44,7 @@ public interface HashDocument extends XmlObject
          * without a surrounding document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Hash.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("hash7362elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Hash.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("hashf50celemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface INE10Document extends XmlObject
      * fails at class initialisation if that type system cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INE10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("ine10998bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INE10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("ine10b243doctype");
     
     /**
      * Gets the "INE10" element
@@ -45,7 +45,7 @@ public interface INE10Document extends XmlObject
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INE10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("ine109696elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INE10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("ine109558elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface MimeTypeDocument extends org.apache.xmlbeans.XmlObject {
      * either one breaks the lookup at run time, not at compile time.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MimeTypeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("mimetypebcecdoctype");
+            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("mimetypec742doctype");
 
     /**
      * Schema type of the element's content, an xs:string restriction, so values can be checked
@@ -27,7 +27,7 @@ public interface MimeTypeDocument extends org.apache.xmlbeans.XmlObject {
      */
     interface MimeType extends org.apache.xmlbeans.XmlString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MimeType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("mimetypebfe2elemtype");
+                "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("mimetype588celemtype");
 
         public static final class Factory {
             /**

@@ -21,7 +21,7 @@ public interface NIEDocument extends XmlObject {
      * generated.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NIEDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("nie8316doctype");
+            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("nie58d8doctype");
 
     /**
      * Content type of the element, a string type whose schema facets apply when values are set
@@ -29,7 +29,7 @@ public interface NIEDocument extends XmlObject {
      */
     interface NIE extends XmlString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NIE.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("nie186celemtype");
+                "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("niebbc2elemtype");
 
         public static final class Factory {
             /**

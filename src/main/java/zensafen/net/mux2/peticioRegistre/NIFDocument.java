@@ -20,7 +20,7 @@ public interface NIFDocument extends XmlObject {
      * by hand.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NIFDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("nif7a57doctype");
+            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("nif8df7doctype");
 
     /**
      * String content type of the element; the schema's facets are enforced through the typed
@@ -28,7 +28,7 @@ public interface NIFDocument extends XmlObject {
      */
     interface NIF extends XmlString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NIF.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("nifd22eelemtype");
+                "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("nif92c0elemtype");
 
         public static final class Factory {
             /**

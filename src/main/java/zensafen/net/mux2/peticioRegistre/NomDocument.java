@@ -14,7 +14,7 @@ public interface NomDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomDocument.class.getClassLoader(),
                                                                 "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                                                                .resolveHandle("nome658doctype");
+                                                                .resolveHandle("nom1656doctype");
 
     /**
      * Gets the "Nom" element
@@ -45,7 +45,7 @@ public interface NomDocument extends org.apache.xmlbeans.XmlObject
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nom.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                .resolveHandle("nome570elemtype");
+                .resolveHandle("noma03eelemtype");
 
         /**
          * A factory class with static methods for creating instances

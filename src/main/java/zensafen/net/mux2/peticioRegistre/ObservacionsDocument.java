@@ -14,7 +14,7 @@ public interface ObservacionsDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObservacionsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                    .resolveHandle("observacions9b14doctype");
+                    .resolveHandle("observacions581adoctype");
 
     /**
      * Gets the "Observacions" element
@@ -49,7 +49,7 @@ public interface ObservacionsDocument extends org.apache.xmlbeans.XmlObject
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Observacions.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                        .resolveHandle("observacions3762elemtype");
+                        .resolveHandle("observacionsb10celemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface OficinaRegistreDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OficinaRegistreDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                    .resolveHandle("oficinaregistred960doctype");
+                    .resolveHandle("oficinaregistree64edoctype");
 
     /**
      * Gets the "OficinaRegistre" element
@@ -48,7 +48,7 @@ public interface OficinaRegistreDocument extends org.apache.xmlbeans.XmlObject
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OficinaRegistre.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                        .resolveHandle("oficinaregistre7c00elemtype");
+                        .resolveHandle("oficinaregistrebfaeelemtype");
 
         /**
          * A factory class with static methods for creating instances

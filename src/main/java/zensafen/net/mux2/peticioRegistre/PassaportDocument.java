@@ -31,7 +31,7 @@ public interface PassaportDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PassaportDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-            .resolveHandle("passaportf57ddoctype");
+            .resolveHandle("passaport7911doctype");
 
     /**
      * Gets the "Passaport" element
@@ -66,7 +66,7 @@ public interface PassaportDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Passaport.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                .resolveHandle("passaport0d7aelemtype");
+                .resolveHandle("passaport03f4elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface PersonaFisicaDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PersonaFisicaDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-            .resolveHandle("personafisicac8cfdoctype");
+            .resolveHandle("personafisica0c7fdoctype");
 
     /**
      * Gets the "PersonaFisica" element
@@ -60,7 +60,7 @@ public interface PersonaFisicaDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PersonaFisica.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                .resolveHandle("personafisicaa11eelemtype");
+                .resolveHandle("personafisica1dd0elemtype");
 
         /**
          * Gets the "ID" element
@@ -236,7 +236,7 @@ public interface PersonaFisicaDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                    .resolveHandle("idcf95elemtype");
+                    .resolveHandle("id47f9elemtype");
 
             /**
              * Gets the "NIF" element

@@ -15,7 +15,7 @@ public interface PersonaJuridicaDocument extends org.apache.xmlbeans.XmlObject
      * handle must exist there, or the factories have no type to build or parse against.
      */
     SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(PersonaJuridicaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("personajuridica4c7ddoctype");
+    XmlBeans.typeSystemForClassLoader(PersonaJuridicaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("personajuridicac211doctype");
     
     /**
      * Gets the "PersonaJuridica" element
@@ -45,7 +45,7 @@ public interface PersonaJuridicaDocument extends org.apache.xmlbeans.XmlObject
          * so they are required, while Poblacio, Domicili and Representant are optional.
          */
         SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonaJuridica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("personajuridicab4faelemtype");
+        XmlBeans.typeSystemForClassLoader(PersonaJuridica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("personajuridica2c74elemtype");
         
         /**
          * Gets the "CIF" element

@@ -26,8 +26,8 @@ public interface PeticioRegistreDocument extends XmlObject {
      * The schema type of this document.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PeticioRegistreDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBE5ADB3D2118FC417E8E33870A20C0A")
-        .resolveHandle("peticioregistre6eb4doctype");
+        "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
+        .resolveHandle("peticioregistre607adoctype");
 
     /**
      * Gets the "peticioRegistre" element
@@ -52,8 +52,8 @@ public interface PeticioRegistreDocument extends XmlObject {
          * The schema type of this element.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PeticioRegistre.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBE5ADB3D2118FC417E8E33870A20C0A")
-            .resolveHandle("peticioregistre79a8elemtype");
+            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
+            .resolveHandle("peticioregistre0106elemtype");
 
         /**
          * Gets the "altaAssentament" element
@@ -188,8 +188,8 @@ public interface PeticioRegistreDocument extends XmlObject {
              * The schema type of this attribute.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdAplicacio.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBE5ADB3D2118FC417E8E33870A20C0A")
-                .resolveHandle("idaplicacioc354attrtype");
+                "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
+                .resolveHandle("idaplicacio47daattrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -240,8 +240,8 @@ public interface PeticioRegistreDocument extends XmlObject {
              * The schema type of this attribute.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdTransaccio.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBE5ADB3D2118FC417E8E33870A20C0A")
-                .resolveHandle("idtransaccio0ea2attrtype");
+                "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
+                .resolveHandle("idtransaccio91ccattrtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface PoblacioDocument extends XmlObject {
      * The schema type of this document.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PoblacioDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBE5ADB3D2118FC417E8E33870A20C0A").resolveHandle("poblacio87efdoctype");
+        "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("poblacio795fdoctype");
 
     /**
      * Gets the "poblacio" element
@@ -50,8 +50,8 @@ public interface PoblacioDocument extends XmlObject {
          * The schema type of this element.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Poblacio.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBE5ADB3D2118FC417E8E33870A20C0A")
-            .resolveHandle("poblaciod002elemtype");
+            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
+            .resolveHandle("poblaciod46celemtype");
 
         /**
          * Gets the "codiPostal" element

@@ -26,7 +26,7 @@ public interface RaoSocialDocument extends XmlObject {
      * The schema type of this document.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RaoSocialDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBE5ADB3D2118FC417E8E33870A20C0A").resolveHandle("raosocialad39doctype");
+        "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("raosociald7d5doctype");
 
     /**
      * Gets the "raoSocial" element
@@ -56,8 +56,8 @@ public interface RaoSocialDocument extends XmlObject {
          * The schema type of this element.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RaoSocial.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBE5ADB3D2118FC417E8E33870A20C0A")
-            .resolveHandle("raosocialc2f2elemtype");
+            "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
+            .resolveHandle("raosocialbb7celemtype");
 
         /**
          * A factory class with static methods for creating instances

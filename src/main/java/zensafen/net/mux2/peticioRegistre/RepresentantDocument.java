@@ -28,7 +28,7 @@ public interface RepresentantDocument extends XmlObject {
      * factory call works.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RepresentantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("representant3bdddoctype");
+            XmlBeans.typeSystemForClassLoader(RepresentantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("representant16b1doctype");
 
     /**
      * Returns the single Representant child, or null when the document has none yet;
@@ -52,7 +52,7 @@ public interface RepresentantDocument extends XmlObject {
      */
     public interface Representant extends XmlObject {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Representant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("representant6c42elemtype");
+                XmlBeans.typeSystemForClassLoader(Representant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("representantd02celemtype");
 
         ID getID();
 
@@ -132,7 +132,7 @@ public interface RepresentantDocument extends XmlObject {
          */
         public interface ID extends XmlObject {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("idcc79elemtype");
+                    XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("id7095elemtype");
 
             String getNIF();
 

@@ -26,7 +26,7 @@ public interface SortidaDocument extends XmlObject {
      * package; every factory below depends on it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SortidaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("sortida7754doctype");
+            XmlBeans.typeSystemForClassLoader(SortidaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("sortida13dadoctype");
 
     /**
      * Returns the Sortida child, or null when the document is empty; use addNewSortida to create

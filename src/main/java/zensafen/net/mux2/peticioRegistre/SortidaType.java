@@ -30,7 +30,7 @@ public interface SortidaType extends XmlObject {
      * package.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SortidaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("sortidatype43betype");
+            XmlBeans.typeSystemForClassLoader(SortidaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("sortidatypef730type");
 
     String getAssumpte();
 
@@ -100,7 +100,7 @@ public interface SortidaType extends XmlObject {
      */
     public interface Procedencia extends XmlObject {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Procedencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("procedenciab7a7elemtype");
+                XmlBeans.typeSystemForClassLoader(Procedencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("procedencia8ea7elemtype");
 
         AdministracioDocument.Administracio getAdministracio();
 
@@ -133,7 +133,7 @@ public interface SortidaType extends XmlObject {
      */
     public interface Destinacio extends XmlObject {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Destinacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("destinacio5389elemtype");
+                XmlBeans.typeSystemForClassLoader(Destinacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("destinaciocf85elemtype");
 
         AdministracioDocument.Administracio getAdministracio();
 

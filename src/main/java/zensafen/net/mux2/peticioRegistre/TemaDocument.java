@@ -22,7 +22,7 @@ public interface TemaDocument extends XmlObject {
      * no factory method in this file can then be used.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TemaDocument.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("tema0663doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("temaf66bdoctype");
 
     /**
      * Gets the "tema" element.
@@ -183,7 +183,7 @@ public interface TemaDocument extends XmlObject {
          * against a plain XmlString.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tema.class
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("tema2f82elemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("tema44ecelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface TipusDocument extends XmlObject {
      * loader, class initialisation fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipusDocument.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("tipuse085doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("tipus5109doctype");
 
     /**
      * Gets the "tipus" element.
@@ -182,7 +182,7 @@ public interface TipusDocument extends XmlObject {
          * of this type, so they carry the schema's restriction on the "tipus" string.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Tipus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-        		.resolveHandle("tipus8a8aelemtype");
+        		.resolveHandle("tipusace4elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface TipusSuportDocument extends XmlObject {
      * without regenerating the schema classes, the lookup fails and initialisation fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipusSuportDocument.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("tipussuport3848doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("tipussuport3e66doctype");
 
     /**
      * Gets the "tipusSuport" element.
@@ -183,7 +183,7 @@ public interface TipusSuportDocument extends XmlObject {
          * string would not face.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipusSuport.class.getClassLoader(),
-        		"schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("tipussuport3c50elemtype");
+        		"schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("tipussuport5d5eelemtype");
 
         /**
          * A factory class with static methods for creating instances

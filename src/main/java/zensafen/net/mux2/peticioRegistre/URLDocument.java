@@ -17,7 +17,7 @@ public interface URLDocument extends XmlObject
      * fails here rather than at first use.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(URLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("urleabbdoctype");
+        XmlBeans.typeSystemForClassLoader(URLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("url9313doctype");
     
     /**
      * Gets the "URL" element
@@ -49,7 +49,7 @@ public interface URLDocument extends XmlObject
          * created through this factory carry the URL element type rather than a plain string type.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(URL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("urld7f6elemtype");
+            XmlBeans.typeSystemForClassLoader(URL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("url57f8elemtype");
         
         /**
          * A factory class with only static methods for creating instances

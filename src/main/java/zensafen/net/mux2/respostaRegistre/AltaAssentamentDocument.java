@@ -21,7 +21,7 @@ public interface AltaAssentamentDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AltaAssentamentDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-            .resolveHandle("altaassentament4729doctype");
+            .resolveHandle("altaassentament07addoctype");
 
 
     /**
@@ -53,7 +53,7 @@ public interface AltaAssentamentDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AltaAssentamentDocument.AltaAssentament.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                .resolveHandle("altaassentament9d40elemtype");
+                .resolveHandle("altaassentament6636elemtype");
 
 
         /**
@@ -95,7 +95,7 @@ public interface AltaAssentamentDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AltaAssentamentDocument.AltaAssentament.Assentament.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                    .resolveHandle("assentamenta19felemtype");
+                    .resolveHandle("assentament1177elemtype");
 
 
             /**

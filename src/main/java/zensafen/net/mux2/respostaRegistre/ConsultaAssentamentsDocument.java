@@ -20,7 +20,7 @@ public interface ConsultaAssentamentsDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConsultaAssentamentsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-            .resolveHandle("consultaassentaments9721doctype");
+            .resolveHandle("consultaassentaments14b5doctype");
 
 
     /**
@@ -52,7 +52,7 @@ public interface ConsultaAssentamentsDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ConsultaAssentamentsDocument.ConsultaAssentaments.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146")
-                .resolveHandle("consultaassentaments2c90elemtype");
+                .resolveHandle("consultaassentamentsd4e6elemtype");
 
 
         /**

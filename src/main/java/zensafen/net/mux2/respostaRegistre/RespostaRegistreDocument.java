@@ -24,7 +24,7 @@ public interface RespostaRegistreDocument extends XmlObject
      * The handle must match the name the type system holds for this document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespostaRegistreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("respostaregistrecd4adoctype");
+        XmlBeans.typeSystemForClassLoader(RespostaRegistreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("respostaregistrec1ecdoctype");
 
     /**
      * Gets the "RespostaRegistre" element
@@ -54,7 +54,7 @@ public interface RespostaRegistreDocument extends XmlObject
          * all will be resolved.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RespostaRegistre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("respostaregistre98f0elemtype");
+            XmlBeans.typeSystemForClassLoader(RespostaRegistre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("respostaregistre8c86elemtype");
 
         /**
          * Gets the "Resultat" element

@@ -22,7 +22,7 @@ public interface ResultatDocument extends XmlObject
      * initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResultatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("resultat3ee4doctype");
+        XmlBeans.typeSystemForClassLoader(ResultatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("resultatb212doctype");
 
     /**
      * Gets the "Resultat" element
@@ -51,7 +51,7 @@ public interface ResultatDocument extends XmlObject
          * getResultat and setResultat, so both documents share one Resultat type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Resultat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("resultat49b0elemtype");
+            XmlBeans.typeSystemForClassLoader(Resultat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("resultat23c6elemtype");
 
         /**
          * Gets the "Errors" element
@@ -135,7 +135,7 @@ public interface ResultatDocument extends XmlObject
              * whether it holds any, since an existing Errors element may still be empty.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Errors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("errorsf8e9elemtype");
+                XmlBeans.typeSystemForClassLoader(Errors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("errorsfdedelemtype");
 
             /**
              * Gets a List of "Error" elements
@@ -196,7 +196,7 @@ public interface ResultatDocument extends XmlObject
                  * to the range of int or long, and a text description.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("error423delemtype");
+                    XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("error4419elemtype");
 
                 /**
                  * Gets the "codi" attribute
@@ -306,7 +306,7 @@ public interface ResultatDocument extends XmlObject
              * with a BigInteger code and a description.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Advertencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("advertenciesdb83elemtype");
+                XmlBeans.typeSystemForClassLoader(Advertencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("advertenciesdd13elemtype");
 
             /**
              * Gets a List of "Advertencia" elements
@@ -368,7 +368,7 @@ public interface ResultatDocument extends XmlObject
                  * other.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Advertencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("advertencia28edelemtype");
+                    XmlBeans.typeSystemForClassLoader(Advertencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("advertencia9f69elemtype");
 
                 /**
                  * Gets the "codi" attribute
@@ -477,7 +477,7 @@ public interface ResultatDocument extends XmlObject
              * other text fails validation.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Codi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("codi6b3fattrtype");
+                XmlBeans.typeSystemForClassLoader(Codi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146").resolveHandle("codi63d7attrtype");
 
             /**
              * Returns the attribute's value as an enum object, which is one of the shared
