@@ -27,10 +27,13 @@ public class RegistreReferenciaSoapImpl implements RegistreReferenciaSoap {
      */
     public ClientRequestwithReturnResponseDocument clientRequestwithReturn(ClientRequestwithReturnDocument parameters) { 
         LOG.info("Executing operation clientRequestwithReturn");
-        // Prints the request document to stdout; a null response is returned, so callers get no
-        // result document.
+        // Prints the request document to stdout; callers get an empty response document.
         System.out.println(parameters);
-        return null;
+        // A null return makes the CXF client fail with IllegalEmptyResponseException, so the
+        // response document is returned holding its empty clientRequestwithReturnResponse element.
+        ClientRequestwithReturnResponseDocument response = ClientRequestwithReturnResponseDocument.Factory.newInstance();
+        response.addNewClientRequestwithReturnResponse();
+        return response;
     }
 
 }

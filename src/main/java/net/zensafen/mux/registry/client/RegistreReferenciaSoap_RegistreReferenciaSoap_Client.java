@@ -39,8 +39,10 @@ public final class RegistreReferenciaSoap_RegistreReferenciaSoap_Client {
         
         {
         System.out.println("Invoking clientRequestwithReturn...");
-        // The request is null, so this sends an empty body unless a document is built here.
-        zensafen.net.mux2.ClientRequestwithReturnDocument _clientRequestwithReturn_parameters = null;
+        // An empty request document: a null one would make CXF send an empty body, which the
+        // server rejects.
+        zensafen.net.mux2.ClientRequestwithReturnDocument _clientRequestwithReturn_parameters = zensafen.net.mux2.ClientRequestwithReturnDocument.Factory.newInstance();
+        _clientRequestwithReturn_parameters.addNewClientRequestwithReturn();
         zensafen.net.mux2.ClientRequestwithReturnResponseDocument _clientRequestwithReturn__return = port.clientRequestwithReturn(_clientRequestwithReturn_parameters);
         System.out.println("clientRequestwithReturn.result=" + _clientRequestwithReturn__return);
 

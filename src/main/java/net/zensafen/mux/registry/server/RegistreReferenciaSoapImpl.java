@@ -25,11 +25,14 @@ public class RegistreReferenciaSoapImpl implements RegistreReferenciaSoap {
      * @see net.zensafen.mux.registry.server.RegistreReferenciaSoap#clientRequestwithReturn(zensafen.net.mux2.ClientRequestwithReturnDocument  xml )*
      */
     public ClientRequestwithReturnResponseDocument clientRequestwithReturn(ClientRequestwithReturnDocument xml) { 
-        // Only logs and prints the request; the null return gives the caller an empty response
-        // document.
+        // Only logs and prints the request; the caller gets an empty response document.
         LOG.info("Executing operation clientRequestwithReturn");
         System.out.println(xml);
-        return null;
+        // A null return makes the CXF client fail with IllegalEmptyResponseException, so the
+        // response document is returned holding its empty clientRequestwithReturnResponse element.
+        ClientRequestwithReturnResponseDocument response = ClientRequestwithReturnResponseDocument.Factory.newInstance();
+        response.addNewClientRequestwithReturnResponse();
+        return response;
     }
 
 }

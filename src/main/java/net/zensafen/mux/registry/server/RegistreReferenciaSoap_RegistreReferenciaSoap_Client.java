@@ -1,5 +1,6 @@
 package net.zensafen.mux.registry.server;
 
+import zensafen.net.mux2.ClientRequestwithReturnDocument;
 import zensafen.net.mux2.ClientRequestwithReturnResponseDocument;
 
 import java.io.File;
@@ -40,8 +41,11 @@ public final class RegistreReferenciaSoap_RegistreReferenciaSoap_Client {
         {
         System.out.println("Invoking clientRequestwithReturn...");
         ClientRequestwithReturnResponseDocument xml = null;
-        // Sends a null request document, so this only exercises the round trip.
-        xml = port.clientRequestwithReturn(null);
+        // Sends an empty request document, so this only exercises the round trip. A null request
+        // would make CXF write an empty SOAP body, which the server rejects.
+        ClientRequestwithReturnDocument request = ClientRequestwithReturnDocument.Factory.newInstance();
+        request.addNewClientRequestwithReturn();
+        xml = port.clientRequestwithReturn(request);
         System.out.println("clientRequestwithReturn.result=" + xml);
 
 
