@@ -40,6 +40,15 @@ public class PeticioRegistreDocumentTest {
         administracio.setOficinaRegistre("OR-01");
     }
 
+    private static void fillDomicili(DadesAdrecaType domicili, DadesAdrecaType.TipusVia.Enum tipusVia) {
+        domicili.setTipusVia(tipusVia);
+        domicili.setNomVia("Major");
+        domicili.setNumeroInferior("7");
+        domicili.setNomPoblacio("Girona");
+        domicili.setCodiPostal("17001");
+        domicili.setNomProvincia("Girona");
+    }
+
     @Test
     public void altaAssentamentEntradaRoundTripsAndValidates() throws Exception {
         PeticioRegistreDocument doc = PeticioRegistreDocument.Factory.newInstance();
@@ -62,13 +71,7 @@ public class PeticioRegistreDocumentTest {
         persona.addNewID().setNIF("12345678Z");
         persona.setNom("Anna");
         persona.setCognom1("Puig");
-        DadesAdrecaType domicili = persona.addNewDomicili();
-        domicili.setTipusVia(DadesAdrecaType.TipusVia.C);
-        domicili.setNomVia("Major");
-        domicili.setNumeroInferior("7");
-        domicili.setNomPoblacio("Girona");
-        domicili.setCodiPostal("17001");
-        domicili.setNomProvincia("Girona");
+        fillDomicili(persona.addNewDomicili(), DadesAdrecaType.TipusVia.C);
         RepresentantDocument.Representant representant = persona.addNewRepresentant();
         representant.addNewID().setPassaport("XA123");
         representant.setNom("Joan");
@@ -191,13 +194,7 @@ public class PeticioRegistreDocumentTest {
         persona.getID().unsetNIF();
 
         // Street types are a closed list.
-        DadesAdrecaType domicili = persona.addNewDomicili();
-        domicili.setTipusVia(DadesAdrecaType.TipusVia.AV);
-        domicili.setNomVia("Major");
-        domicili.setNumeroInferior("7");
-        domicili.setNomPoblacio("Girona");
-        domicili.setCodiPostal("17001");
-        domicili.setNomProvincia("Girona");
+        fillDomicili(persona.addNewDomicili(), DadesAdrecaType.TipusVia.AV);
         assertValid(doc);
         assertFalse(PeticioRegistreDocument.Factory.parse(
             doc.xmlText().replaceFirst("TipusVia>AV<", "TipusVia>CARRER<")).validate());
