@@ -7,6 +7,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Document wrapper whose root is one ConsolidacioAssentament element holding an optional Entrada
@@ -40,10 +41,9 @@ public class ConsolidacioAssentamentDocumentImpl extends XmlComplexContentImpl
 
   @Override
   public void setConsolidacioAssentament(ConsolidacioAssentament consolidacioAssentament) {
-    // Delegates to the XmlBeans helper for slot 0; the short 1 is passed through as the helper's
-    // mode flag.
+    // Delegates to the XmlBeans helper for slot 0.
     generatedSetterHelperImpl(consolidacioAssentament,
-        CONSOLIDACIOASSENTAMENT_QNAME, 0, (short) 1);
+        CONSOLIDACIOASSENTAMENT_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -106,7 +106,7 @@ public class ConsolidacioAssentamentDocumentImpl extends XmlComplexContentImpl
 
     @Override
     public void setEntrada(ConsolidacioAssentament.Entrada entrada) {
-      generatedSetterHelperImpl(entrada, ENTRADA_QNAME, 0, (short) 1);
+      generatedSetterHelperImpl(entrada, ENTRADA_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -157,7 +157,7 @@ public class ConsolidacioAssentamentDocumentImpl extends XmlComplexContentImpl
 
     @Override
     public void setSortida(ConsolidacioAssentament.Sortida sortida) {
-      generatedSetterHelperImpl(sortida, SORTIDA_QNAME, 0, (short) 1);
+      generatedSetterHelperImpl(sortida, SORTIDA_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -216,7 +216,7 @@ public class ConsolidacioAssentamentDocumentImpl extends XmlComplexContentImpl
       public void setDadesAssentament(DadesAssentamentDocument.DadesAssentament dadesAssentament) {
         // Writes slot 0 through the helper, replacing the existing first DadesAssentament.
         generatedSetterHelperImpl(dadesAssentament, DADESASSENTAMENT_QNAME, 0,
-            (short) 1);
+            XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       @Override
@@ -265,7 +265,7 @@ public class ConsolidacioAssentamentDocumentImpl extends XmlComplexContentImpl
       public void setDadesAssentament(DadesAssentamentDocument.DadesAssentament dadesAssentament) {
         // Replaces the first DadesAssentament through the helper.
         generatedSetterHelperImpl(dadesAssentament, DADESASSENTAMENT_QNAME, 0,
-            (short) 1);
+            XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       @Override

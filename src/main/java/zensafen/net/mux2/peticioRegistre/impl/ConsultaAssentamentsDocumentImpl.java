@@ -7,6 +7,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one ConsultaAssentaments(@http://net.zensafen/MUX2/PeticioRegistre) element.
@@ -47,7 +48,7 @@ public class ConsultaAssentamentsDocumentImpl extends XmlComplexContentImpl
   public void setConsultaAssentaments(XmlObject consultaAssentaments) {
     // Helper writes slot 0, replacing the current root content with the given object.
     generatedSetterHelperImpl(consultaAssentaments,
-        CONSULTAASSENTAMENTS_QNAME, 0, (short) 1);
+        CONSULTAASSENTAMENTS_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

@@ -11,6 +11,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML DocumentsAnnexats(@http://net.zensafen/MUX2/PeticioRegistre).
@@ -62,9 +63,8 @@ public class DocumentsAnnexatsDocumentImpl extends XmlComplexContentImpl impleme
     @Override
 	public void setDocumentsAnnexats(DocumentsAnnexats documentsAnnexats)
     {
-        // The trailing 1 selects single-element set mode, replacing the existing element or
-        // creating it when absent.
-        generatedSetterHelperImpl(documentsAnnexats, DOCUMENTSANNEXATS$0, 0, (short) 1);
+        // Replaces the existing element or creates it when absent.
+        generatedSetterHelperImpl(documentsAnnexats, DOCUMENTSANNEXATS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -226,9 +226,9 @@ public class DocumentsAnnexatsDocumentImpl extends XmlComplexContentImpl impleme
         @Override
 		public void setDocumentArray(int i, Document document)
         {
-            // Mode 2 replaces the element at index i and does not append; the helper decides how a
-            // missing index is handled.
-            generatedSetterHelperImpl(document, DOCUMENT$0, i, (short) 2);
+            // Replaces the element at index i and does not append; the helper decides how a missing
+            // index is handled.
+            generatedSetterHelperImpl(document, DOCUMENT$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -7,6 +7,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML Domicili(@http://net.zensafen/MUX2/PeticioRegistre).
@@ -53,8 +54,8 @@ public class DomiciliDocumentImpl extends XmlComplexContentImpl implements Domic
     @Override
 	public void setDomicili(DadesAdrecaType domicili)
     {
-        // Mode 1 replaces the one Domicili element or creates it when none exists.
-        generatedSetterHelperImpl(domicili, DOMICILI$0, 0, (short) 1);
+        // Replaces the one Domicili element or creates it when none exists.
+        generatedSetterHelperImpl(domicili, DOMICILI$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -7,6 +7,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML Entrada(@http://net.zensafen/MUX2/PeticioRegistre).
@@ -53,8 +54,8 @@ public class EntradaDocumentImpl extends XmlComplexContentImpl implements Entrad
     @Override
 	public void setEntrada(EntradaType entrada)
     {
-        // Mode 1 replaces the one Entrada element or creates it when none exists.
-        generatedSetterHelperImpl(entrada, ENTRADA$0, 0, (short) 1);
+        // Replaces the one Entrada element or creates it when none exists.
+        generatedSetterHelperImpl(entrada, ENTRADA$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

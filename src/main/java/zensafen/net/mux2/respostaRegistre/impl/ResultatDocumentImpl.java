@@ -12,6 +12,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -60,8 +61,7 @@ public class ResultatDocumentImpl extends XmlComplexContentImpl implements Resul
      */
     public void setResultat(ResultatDocument.Resultat resultat)
     {
-        // The (short) 1 mode is the one used for the single "Resultat" element at index 0.
-        generatedSetterHelperImpl(resultat, RESULTAT$0, 0, (short) 1);
+        generatedSetterHelperImpl(resultat, RESULTAT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -145,9 +145,7 @@ public class ResultatDocumentImpl extends XmlComplexContentImpl implements Resul
          */
         public void setErrors(ResultatDocument.Resultat.Errors errors)
         {
-            // The (short) 1 mode is the one used for the single optional "Errors" element at index
-            // 0.
-            generatedSetterHelperImpl(errors, ERRORS$0, 0, (short) 1);
+            generatedSetterHelperImpl(errors, ERRORS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -216,9 +214,7 @@ public class ResultatDocumentImpl extends XmlComplexContentImpl implements Resul
          */
         public void setAdvertencies(ResultatDocument.Resultat.Advertencies advertencies)
         {
-            // The (short) 1 mode is the one used for the single optional "Advertencies" element at
-            // index 0.
-            generatedSetterHelperImpl(advertencies, ADVERTENCIES$2, 0, (short) 1);
+            generatedSetterHelperImpl(advertencies, ADVERTENCIES$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -463,9 +459,8 @@ public class ResultatDocumentImpl extends XmlComplexContentImpl implements Resul
              */
             public void setErrorArray(int i, ResultatDocument.Resultat.Errors.Error error)
             {
-                // Replaces the existing element at index i; the (short) 2 mode is the one used for
-                // repeated elements here, while single elements use 1.
-                generatedSetterHelperImpl(error, ERROR$0, i, (short) 2);
+                // Replaces the existing element at index i.
+                generatedSetterHelperImpl(error, ERROR$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**
@@ -812,9 +807,8 @@ public class ResultatDocumentImpl extends XmlComplexContentImpl implements Resul
              */
             public void setAdvertenciaArray(int i, ResultatDocument.Resultat.Advertencies.Advertencia advertencia)
             {
-                // Replaces the existing element at index i; the (short) 2 mode is the one used for
-                // repeated elements here, while single elements use 1.
-                generatedSetterHelperImpl(advertencia, ADVERTENCIA$0, i, (short) 2);
+                // Replaces the existing element at index i.
+                generatedSetterHelperImpl(advertencia, ADVERTENCIA$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**
