@@ -466,7 +466,7 @@ public interface DadesAdrecaType extends XmlObject {
                 // Passing null options uses the library defaults; the context type loader comes
                 // from the current thread, so the type system must be reachable from that loader
                 // too.
-                return (DadesAdrecaType.TipusVia) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.TipusVia.type, (XmlOptions) null);
+                return (DadesAdrecaType.TipusVia) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.TipusVia.type, null);
             }
 
             public static DadesAdrecaType.TipusVia newInstance(XmlOptions options) {
@@ -498,7 +498,7 @@ public interface DadesAdrecaType extends XmlObject {
             }
 
             public static DadesAdrecaType.NomVia newInstance() {
-                return (DadesAdrecaType.NomVia) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.NomVia.type, (XmlOptions) null);
+                return (DadesAdrecaType.NomVia) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.NomVia.type, null);
             }
 
             public static DadesAdrecaType.NomVia newInstance(XmlOptions options) {
@@ -523,7 +523,7 @@ public interface DadesAdrecaType extends XmlObject {
             }
 
             public static DadesAdrecaType.NumeroSuperior newInstance() {
-                return (DadesAdrecaType.NumeroSuperior) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.NumeroSuperior.type, (XmlOptions) null);
+                return (DadesAdrecaType.NumeroSuperior) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.NumeroSuperior.type, null);
             }
 
             public static DadesAdrecaType.NumeroSuperior newInstance(XmlOptions options) {
@@ -548,7 +548,7 @@ public interface DadesAdrecaType extends XmlObject {
             }
 
             public static DadesAdrecaType.NumeroInferior newInstance() {
-                return (DadesAdrecaType.NumeroInferior) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.NumeroInferior.type, (XmlOptions) null);
+                return (DadesAdrecaType.NumeroInferior) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.NumeroInferior.type, null);
             }
 
             public static DadesAdrecaType.NumeroInferior newInstance(XmlOptions options) {
@@ -573,7 +573,7 @@ public interface DadesAdrecaType extends XmlObject {
             }
 
             public static DadesAdrecaType.Bloc newInstance() {
-                return (DadesAdrecaType.Bloc) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.Bloc.type, (XmlOptions) null);
+                return (DadesAdrecaType.Bloc) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.Bloc.type, null);
             }
 
             public static DadesAdrecaType.Bloc newInstance(XmlOptions options) {
@@ -598,7 +598,7 @@ public interface DadesAdrecaType extends XmlObject {
             }
 
             public static DadesAdrecaType.Escala newInstance() {
-                return (DadesAdrecaType.Escala) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.Escala.type, (XmlOptions) null);
+                return (DadesAdrecaType.Escala) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.Escala.type, null);
             }
 
             public static DadesAdrecaType.Escala newInstance(XmlOptions options) {
@@ -623,7 +623,7 @@ public interface DadesAdrecaType extends XmlObject {
             }
 
             public static DadesAdrecaType.Pis newInstance() {
-                return (DadesAdrecaType.Pis) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.Pis.type, (XmlOptions) null);
+                return (DadesAdrecaType.Pis) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.Pis.type, null);
             }
 
             public static DadesAdrecaType.Pis newInstance(XmlOptions options) {
@@ -648,7 +648,7 @@ public interface DadesAdrecaType extends XmlObject {
             }
 
             public static DadesAdrecaType.Porta newInstance() {
-                return (DadesAdrecaType.Porta) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.Porta.type, (XmlOptions) null);
+                return (DadesAdrecaType.Porta) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.Porta.type, null);
             }
 
             public static DadesAdrecaType.Porta newInstance(XmlOptions options) {
@@ -673,7 +673,7 @@ public interface DadesAdrecaType extends XmlObject {
             }
 
             public static DadesAdrecaType.NomPoblacio newInstance() {
-                return (DadesAdrecaType.NomPoblacio) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.NomPoblacio.type, (XmlOptions) null);
+                return (DadesAdrecaType.NomPoblacio) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.NomPoblacio.type, null);
             }
 
             public static DadesAdrecaType.NomPoblacio newInstance(XmlOptions options) {
@@ -698,7 +698,7 @@ public interface DadesAdrecaType extends XmlObject {
             }
 
             public static DadesAdrecaType.NomProvincia newInstance() {
-                return (DadesAdrecaType.NomProvincia) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.NomProvincia.type, (XmlOptions) null);
+                return (DadesAdrecaType.NomProvincia) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.NomProvincia.type, null);
             }
 
             public static DadesAdrecaType.NomProvincia newInstance(XmlOptions options) {
@@ -723,7 +723,7 @@ public interface DadesAdrecaType extends XmlObject {
             }
 
             public static DadesAdrecaType.Pais newInstance() {
-                return (DadesAdrecaType.Pais) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.Pais.type, (XmlOptions) null);
+                return (DadesAdrecaType.Pais) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.Pais.type, null);
             }
 
             public static DadesAdrecaType.Pais newInstance(XmlOptions options) {
@@ -747,7 +747,7 @@ public interface DadesAdrecaType extends XmlObject {
          * stay absent until set, so validating right away would fail.
          */
         public static DadesAdrecaType newInstance() {
-            return (DadesAdrecaType) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.type, (XmlOptions) null);
+            return (DadesAdrecaType) XmlBeans.getContextTypeLoader().newInstance(DadesAdrecaType.type, null);
         }
 
         public static DadesAdrecaType newInstance(XmlOptions options) {
@@ -759,7 +759,7 @@ public interface DadesAdrecaType extends XmlObject {
          * the form for reading from a location.
          */
         public static DadesAdrecaType parse(java.lang.String xmlAsString) throws XmlException {
-            return (DadesAdrecaType) XmlBeans.getContextTypeLoader().parse(xmlAsString, DadesAdrecaType.type, (XmlOptions) null);
+            return (DadesAdrecaType) XmlBeans.getContextTypeLoader().parse(xmlAsString, DadesAdrecaType.type, null);
         }
 
         public static DadesAdrecaType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -771,7 +771,7 @@ public interface DadesAdrecaType extends XmlObject {
          * apart from XmlException for content that does not fit the schema.
          */
         public static DadesAdrecaType parse(java.io.File file) throws XmlException, IOException {
-            return (DadesAdrecaType) XmlBeans.getContextTypeLoader().parse(file, DadesAdrecaType.type, (XmlOptions) null);
+            return (DadesAdrecaType) XmlBeans.getContextTypeLoader().parse(file, DadesAdrecaType.type, null);
         }
 
         public static DadesAdrecaType parse(java.io.File file, XmlOptions options) throws XmlException, IOException {
@@ -779,7 +779,7 @@ public interface DadesAdrecaType extends XmlObject {
         }
 
         public static DadesAdrecaType parse(java.net.URL u) throws XmlException, IOException {
-            return (DadesAdrecaType) XmlBeans.getContextTypeLoader().parse(u, DadesAdrecaType.type, (XmlOptions) null);
+            return (DadesAdrecaType) XmlBeans.getContextTypeLoader().parse(u, DadesAdrecaType.type, null);
         }
 
         public static DadesAdrecaType parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
@@ -790,7 +790,7 @@ public interface DadesAdrecaType extends XmlObject {
          * The stream is read by the library; closing it stays with the caller.
          */
         public static DadesAdrecaType parse(java.io.InputStream is) throws XmlException, IOException {
-            return (DadesAdrecaType) XmlBeans.getContextTypeLoader().parse(is, DadesAdrecaType.type, (XmlOptions) null);
+            return (DadesAdrecaType) XmlBeans.getContextTypeLoader().parse(is, DadesAdrecaType.type, null);
         }
 
         public static DadesAdrecaType parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -798,7 +798,7 @@ public interface DadesAdrecaType extends XmlObject {
         }
 
         public static DadesAdrecaType parse(java.io.Reader r) throws XmlException, IOException {
-            return (DadesAdrecaType) XmlBeans.getContextTypeLoader().parse(r, DadesAdrecaType.type, (XmlOptions) null);
+            return (DadesAdrecaType) XmlBeans.getContextTypeLoader().parse(r, DadesAdrecaType.type, null);
         }
 
         public static DadesAdrecaType parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
@@ -810,7 +810,7 @@ public interface DadesAdrecaType extends XmlObject {
          * element before calling.
          */
         public static DadesAdrecaType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
-            return (DadesAdrecaType) XmlBeans.getContextTypeLoader().parse(sr, DadesAdrecaType.type, (XmlOptions) null);
+            return (DadesAdrecaType) XmlBeans.getContextTypeLoader().parse(sr, DadesAdrecaType.type, null);
         }
 
         public static DadesAdrecaType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -821,7 +821,7 @@ public interface DadesAdrecaType extends XmlObject {
          * Reads from an existing DOM node instead of text, under the same schema type.
          */
         public static DadesAdrecaType parse(Node node) throws XmlException {
-            return (DadesAdrecaType) XmlBeans.getContextTypeLoader().parse(node, DadesAdrecaType.type, (XmlOptions) null);
+            return (DadesAdrecaType) XmlBeans.getContextTypeLoader().parse(node, DadesAdrecaType.type, null);
         }
 
         public static DadesAdrecaType parse(Node node, XmlOptions options) throws XmlException {
@@ -835,7 +835,7 @@ public interface DadesAdrecaType extends XmlObject {
         public static DadesAdrecaType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Kept for the older XMLInputStream API; new code should use the XMLStreamReader forms
             // above.
-            return (DadesAdrecaType) XmlBeans.getContextTypeLoader().parse(xis, DadesAdrecaType.type, (XmlOptions) null);
+            return (DadesAdrecaType) XmlBeans.getContextTypeLoader().parse(xis, DadesAdrecaType.type, null);
         }
 
         /**
@@ -853,7 +853,7 @@ public interface DadesAdrecaType extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Wraps the stream so events are validated against this schema type as they are read,
             // rather than building an object.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DadesAdrecaType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DadesAdrecaType.type, null);
         }
 
         /**
