@@ -23,10 +23,9 @@ public class RegistreReferencia extends Service {
     public final static QName SERVICE = new QName("http://net.zensafen/MUX2", "RegistreReferencia");
     public final static QName RegistreReferenciaSoap = new QName("http://net.zensafen/MUX2", "RegistreReferenciaSoap");
     static {
-        URL url = null;;
         // Tries the path relative to this class's package first, then falls back to the classpath
         // root.
-        url = RegistreReferencia.class.getResource("MUX2-RegistreReferencia.wsdl");
+        URL url = RegistreReferencia.class.getResource("MUX2-RegistreReferencia.wsdl");
         if (url == null) {
         	url = RegistreReferencia.class.getClassLoader().getResource("MUX2-RegistreReferencia.wsdl");
         } 

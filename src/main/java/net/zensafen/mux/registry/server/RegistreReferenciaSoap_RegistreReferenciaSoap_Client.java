@@ -40,12 +40,11 @@ public final class RegistreReferenciaSoap_RegistreReferenciaSoap_Client {
         
         {
         System.out.println("Invoking clientRequestwithReturn...");
-        ClientRequestwithReturnResponseDocument xml = null;
         // Sends an empty request document, so this only exercises the round trip. A null request
         // would make CXF write an empty SOAP body, which the server rejects.
         ClientRequestwithReturnDocument request = ClientRequestwithReturnDocument.Factory.newInstance();
         request.addNewClientRequestwithReturn();
-        xml = port.clientRequestwithReturn(request);
+        ClientRequestwithReturnResponseDocument xml = port.clientRequestwithReturn(request);
         System.out.println("clientRequestwithReturn.result=" + xml);
 
 
