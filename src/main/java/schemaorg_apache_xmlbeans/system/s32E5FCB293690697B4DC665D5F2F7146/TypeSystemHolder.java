@@ -9,8 +9,6 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 public class TypeSystemHolder
 {
   public static final SchemaTypeSystem typeSystem;
-  static Class typeSystemHolderClass;
-  static Class classClass;
   
   static
   {
@@ -28,7 +26,7 @@ public class TypeSystemHolder
       // Loads the implementation reflectively through this holder's class loader and passes the
       // holder class to its constructor, so the type system resources are found next to this
       // class.
-      return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(new Class[] { classClass == null ? (classClass = classForName("java.lang.Class")) : classClass }).newInstance(new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s32E5FCB293690697B4DC665D5F2F7146.TypeSystemHolder")) : typeSystemHolderClass });
+      return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(new Class[] { Class.class }).newInstance(new Object[] { TypeSystemHolder.class });
     }
     catch (ClassNotFoundException unexpected)
     {
@@ -40,19 +38,6 @@ public class TypeSystemHolder
       // Any other reflective failure, such as a missing constructor, is reported as a runtime
       // version mismatch.
       throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + unexpected.toString() + "): is the version of xbean.jar correct?", unexpected);
-    }
-  }
-  
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      // Rethrown as an Error keeping the cause, so callers need not handle a checked exception.
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
     }
   }
 }
